@@ -1,0 +1,11 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Returns the edited preferences snapshot instead of Unit.
+ */
+suspend fun CreateEntryCoroutine(key: String, value: Boolean) =
+    SettingsStore.dataStore.edit(
+        SetBooleanPreference(key, value)
+    )

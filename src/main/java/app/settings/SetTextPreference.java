@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Edit block that stores text under a key built by a.a_2.h0.
+ */
+public final class SetTextPreference extends N1.h_2 implements U1.p_2 {
+   public final String key;
+   public Object preferences;
+   public final String value;
+
+   public SetTextPreference(String key, String value, L1.d_2 continuation) {
+      super(2, continuation);
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public final Object k(Object preferences, Object continuation) {
+      ((SetTextPreference)this.p((L1.d_2)continuation, (e0.b_2)preferences)).r(H1.v_2.a);
+      return H1.v_2.a;
+   }
+
+   @Override
+   public final L1.d_2 p(L1.d_2 completion, Object obj) {
+      SetTextPreference lambda = new SetTextPreference(this.key, this.value, completion);
+      lambda.preferences = obj;
+      return lambda;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      H1.a_2.e(result);
+      e0.b_2 prefs = (e0.b_2)this.preferences;
+      e0.f_2 prefKey = a.a_2.h0(this.key);
+      // Fails fast with NullPointerException when the preferences were never bound.
+      prefs.getClass();
+      prefs.d(prefKey, this.value);
+      return H1.v_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package com.quatatec.qqversionlist;
+
+import android.app.Application;
+
+import support.ActivityLifecycleHandler;
+import support.ResourceArrays;
+
+public final class QVTApplication extends Application {
+
+    public static QVTApplication instance;
+
+    @Override
+    public final void onCreate() {
+        // Reading the field makes sure the holder class is initialized before use.
+        int[] values = ResourceArrays.values;
+        // The handler is registered before any activity can start, so it sees every activity
+        // created by this process.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
+        // Set before super.onCreate, so code running from the superclass call can already read
+        // instance.
+        instance = this;
+        super.onCreate();
+    }
+}
