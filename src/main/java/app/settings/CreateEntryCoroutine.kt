@@ -1,11 +1,12 @@
 package app.settings
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 /**
  * Returns the edited preferences snapshot instead of Unit.
  */
 suspend fun CreateEntryCoroutine(key: String, value: Boolean) =
-    SettingsStore.dataStore.edit(
-        SetBooleanPreference(key, value)
-    )
+    SettingsStore.dataStore().edit {
+        it[booleanPreferencesKey(key)] = value
+    }

@@ -1,25 +1,38 @@
 package app.settings;
 
-import e2.G_2;
-import e2.p0_2;
-import e2.z_2;
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class DataStoreHolder {
-   public static final a2.c_2[] $$delegatedProperties;
-   public static final d0.a_2 dataStore$delegate;
+   public static final KProperty[] $$delegatedProperties;
+   public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore$delegate;
 
    static {
       // Reflection record for the dataStore delegated property.
-      V1.k_2 property = new V1.k_2(V1.a_2.c, DataStoreHolder.class, "dataStore",
-            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      V1.q_2.a.getClass();
-      $$delegatedProperties = new a2.c_2[]{property};
+      PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
+            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      $$delegatedProperties = new KProperty[]{Reflection.property1(property)};
       LambdaDispatcher factory = new LambdaDispatcher(0);
-      l2.d_2 dispatcher = G_2.b;
-      p0_2 job = z_2.b();
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       dispatcher.getClass();
-      // Store scope runs on G_2.b with its own job, so it lives as long as the process.
-      j2.d_2 scope = z_2.a(C2.d_2.S(dispatcher, job));
-      dataStore$delegate = new d0.a_2(factory, scope);
+      // Store scope runs on the IO dispatcher with its own job, so it lives as long as the process.
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+      dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, factory, scope);
    }
 }

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import com.quatatec.qqversionlist.R
 
 /**
  * Copies either the exception message or its full stack trace to the clipboard, then shows it in a

@@ -2,13 +2,27 @@ package app.settings;
 
 import android.content.Context;
 
-import java.util.LinkedHashSet;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One function type whose behavior is chosen by kind: 0, 1, 2, 3, or any other value.
  */
-public final class LambdaDispatcher implements U1.l_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
@@ -16,56 +30,53 @@ public final class LambdaDispatcher implements U1.l_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
-            // Builds the data store for the context with migration of the keys in d0.k_2.a.
+            // The data store's migrations for the context: every key of the app's old default
+            // SharedPreferences moves into the store.
             case 0 -> {
                 Context context = (Context) arg;
-                V1.h_2.e(context, "context");
-                LinkedHashSet keysToMigrate = d0.k_2.a;
-                V1.h_2.e(keysToMigrate, "keysToMigrate");
-                d0.j migration = new d0.j(keysToMigrate, null);
-                d0.i handler = new d0.i(3, null);
-                LinkedHashSet allKeys = c0.e_2.a;
-                return a.a_2.O(new c0.d_2(context, allKeys, migration, handler));
+                Intrinsics.checkNotNullParameter(context, "context");
+                String name = context.getPackageName() + "_preferences";
+                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(
+                        context, name, SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
             }
             // Returns the whole text matched by the regex match.
             case 1 -> {
-                c2.d_2 it = (c2.d_2) arg;
-                V1.h_2.e(it, "it");
-                String group = it.a.group();
-                V1.h_2.d(group, "group(...)");
+                MatchResult it = (MatchResult) arg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String group = it.getValue();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             }
             // Leaves the builder unchanged.
             case 2 -> {
-                o2.a_2 builder = (o2.a_2) arg;
-                V1.h_2.e(builder, "<this>");
-                return H1.v_2.a;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
+                return Unit.INSTANCE;
             }
-            // Adds the five JSON element kinds as descriptor elements; each lazily resolves its
-            // descriptor.
+            // Adds the five JSON element kinds as descriptor elements. JsonLiteral's serializer
+            // is internal, so its descriptor is read from JsonElement's own.
             case 3 -> {
-                o2.a_2 descriptorBuilder = (o2.a_2) arg;
-                V1.h_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
-                o2.a_2.a(descriptorBuilder, "JsonPrimitive", new r2.o_2(new B0.f_2(6)));
-                o2.a_2.a(descriptorBuilder, "JsonNull", new r2.o_2(new B0.f_2(7)));
-                o2.a_2.a(descriptorBuilder, "JsonLiteral", new r2.o_2(new B0.f_2(8)));
-                o2.a_2.a(descriptorBuilder, "JsonObject", new r2.o_2(new B0.f_2(9)));
-                o2.a_2.a(descriptorBuilder, "JsonArray", new r2.o_2(new B0.f_2(10)));
-                return H1.v_2.a;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                descriptorBuilder.element("JsonPrimitive", JsonPrimitive.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", JsonNull.INSTANCE.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(2), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", JsonObject.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", JsonArray.Companion.serializer().getDescriptor(), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             }
-            // Formats one object entry as the key written by s2.v_2.a, a colon, then the value
-            // text.
+            // Formats one object entry as the quoted key, a colon, then the value text.
             default -> {
                 Map.Entry it = (Map.Entry) arg;
-                V1.h_2.e(it, "<destruct>");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
                 String key = (String) it.getKey();
-                r2.l_2 value = (r2.l_2) it.getValue();
+                JsonElement value = (JsonElement) it.getValue();
                 StringBuilder sb = new StringBuilder();
-                s2.v_2.a(sb, key);
+                sb.append(JsonElementKt.JsonPrimitive(key));
                 String text = sb.append(':').append(value).toString();
-                V1.h_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
         }

@@ -1,11 +1,12 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Stores a string and returns the updated preferences.
  */
 suspend fun QueryCoroutine(key: String, value: String) =
-    SettingsStore.dataStore.edit(
-        SetStringPreference(key, value)
-    )
+    SettingsStore.dataStore().edit {
+        it[stringPreferencesKey(key)] = value
+    }

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.intPreferencesKey
-import h2.H_2
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Returns defaultValue when the snapshot is null or has no int under this key.
@@ -9,5 +9,5 @@ import h2.H_2
 suspend fun ReadIntPrefCoroutine(
     defaultValue: Int,
     key: String,
-) = H_2.g(SettingsStore.dataStore.data)?.get(intPreferencesKey(key))
+) = SettingsStore.dataStore().data.firstOrNull()?.get(intPreferencesKey(key))
     ?: defaultValue

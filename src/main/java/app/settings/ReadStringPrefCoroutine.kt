@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.stringPreferencesKey
-import h2.H_2
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Returns defaultValue when the snapshot is null or has no string under this key.
@@ -9,5 +9,5 @@ import h2.H_2
 suspend fun ReadStringPrefCoroutine(
     defaultValue: String,
     key: String,
-) = H_2.g(SettingsStore.dataStore.data)?.get(stringPreferencesKey(key))
+) = SettingsStore.dataStore().data.firstOrNull()?.get(stringPreferencesKey(key))
     ?: defaultValue

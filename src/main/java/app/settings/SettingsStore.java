@@ -1,53 +1,76 @@
 package app.settings;
 
-import e2.G_2;
-import e2.z_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.quatatec.qqversionlist.QVTApplication;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsStore {
    /**
     * Created lazily on first access, then shared by every call.
     */
-   public static final H1.k_2 dataStoreLazy = new H1.k_2(new B0.f_2(5));
+   public static final Lazy dataStoreLazy = LazyKt.lazy(() -> DataStoreHolder.dataStore$delegate.getValue(QVTApplication.instance, DataStoreHolder.$$delegatedProperties[0]));
 
-   public static final Z.i dataStore() {
-      return (Z.i)dataStoreLazy.getValue();
+   public static final DataStore<Preferences> dataStore() {
+      return (DataStore<Preferences>)dataStoreLazy.getValue();
    }
 
    public static String getString(String key, String defaultValue) {
       // Blocks the caller until the read finishes; avoid calling on the main thread.
-      return (String)z_2.s(new ReadStringPrefCoroutine(defaultValue, key, null));
+      return (String)runBlocking((scope, continuation) -> ReadStringPrefCoroutineKt.ReadStringPrefCoroutine(defaultValue, key, continuation));
    }
 
    public static void putString(String key, String value) {
-      V1.h_2.e(value, "value");
-      // Returns at once; the write runs in a new scope on G_2.b and may not be done when this
-      // returns.
-      z_2.o(z_2.a(G_2.b), null, null, new SaveStringCoroutine(key, value, null), 3);
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Returns at once; the write runs in a new scope on the IO dispatcher and may not be done
+      // when this returns.
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveStringCoroutineKt.SaveStringCoroutine(key, value, continuation));
    }
 
    public static void putStringBlocking(String key, String value) {
       // Unlike putString, blocks until the work completes.
-      z_2.s(new QueryCoroutine(key, value, null));
+      runBlocking((scope, continuation) -> QueryCoroutineKt.QueryCoroutine(key, value, continuation));
    }
 
    public static int getInt(String key, int defaultValue) {
       return (
-            (Number)z_2.s(new ReadIntPrefCoroutine(defaultValue, null, key))
+            (Number)runBlocking((scope, continuation) -> ReadIntPrefCoroutineKt.ReadIntPrefCoroutine(defaultValue, key, continuation))
          )
          .intValue();
    }
 
    public static void putInt(String key, int value) {
       // Fire-and-forget: a getInt right after may still see the old value.
-      z_2.o(z_2.a(G_2.b), null, null, new SaveIntCoroutine(value, null, key), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveIntCoroutineKt.SaveIntCoroutine(value, key, continuation));
    }
 
    public static boolean getBoolean(String key, boolean defaultValue) {
-      return (Boolean)z_2.s(new ReadBooleanPrefCoroutine(null, key, defaultValue));
+      return (Boolean)runBlocking((scope, continuation) -> ReadBooleanPrefCoroutineKt.ReadBooleanPrefCoroutine(key, defaultValue, continuation));
    }
 
    public static void putBoolean(String key, boolean value) {
       // Fire-and-forget like putInt; the value is stored later.
-      z_2.o(z_2.a(G_2.b), null, null, new SaveBooleanCoroutine(null, key, value), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveBooleanCoroutineKt.SaveBooleanCoroutine(key, value, continuation));
+   }
+
+   /** Kotlin's runBlocking; an interrupt while waiting comes back unchecked, as from Kotlin. */
+   private static Object runBlocking(Function2<CoroutineScope, Continuation<Object>, Object> block) {
+      try {
+         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+      } catch (InterruptedException e) {
+         throw new RuntimeException(e);
+      }
    }
 }

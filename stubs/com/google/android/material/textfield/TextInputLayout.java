@@ -1,0 +1,23 @@
+// Stand-in for Material's TextInputLayout: a framework LinearLayout around its EditText.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The first EditText child, or null when the layout holds none. */
+    public EditText getEditText() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof EditText) {
+                return (EditText) getChildAt(i);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a serialization descriptor, used only as a map key.
+package descriptors;
+
+public class Descriptor {
+}

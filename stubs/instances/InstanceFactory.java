@@ -1,0 +1,6 @@
+// Stand-in for Gson's object constructor type.
+package instances;
+
+public interface InstanceFactory {
+    Object createInstance();
+}
