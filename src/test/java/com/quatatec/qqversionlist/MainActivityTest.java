@@ -37,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.settings.SettingsStore;
@@ -61,7 +60,7 @@ public class MainActivityTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
         }
@@ -81,5 +80,91 @@ public class MainActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.mMenuHostHelper.mMenuProviders.add(new ItemHolder(() -> true));
         assertNull(tap("about"));
+    }
+
+    @Test
+    public void aboutLinksEachNameAndCloses() {
+        AlertDialog dialog = tap("about");
+        TextView message = dialog.findViewById(android.R.id.message);
+        Spanned text = (Spanned) message.getText();
+        String plain = text.toString();
+        URLSpan[] spans = text.getSpans(0, text.length(), URLSpan.class);
+        assertEquals(11, spans.length);
+        // Each name is linked where it stands in its own line: after the version, in message order.
+        int previous = plain.indexOf("1.3.4-Release(255)");
+        for (URLSpan span : spans) {
+            assertTrue(span.getURL(), text.getSpanStart(span) > previous);
+            previous = text.getSpanStart(span);
+        }
+        assertEquals("https://code.example/app-repo", spans[6].getURL());
+        assertTrue(plain.startsWith("GitHub\n", text.getSpanStart(spans[6])));
+        assertTrue(message.getMovementMethod() instanceof LinkMovement);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void settingsRestoreAndStoreTheSwitches() throws InterruptedException {
+        AlertDialog dialog = tap("settings");
+        Switch longPressCard = dialog.findViewById(R.id.long_press_card);
+        Switch guessNot5 = dialog.findViewById(R.id.guess_not_5);
+        assertTrue(longPressCard.isChecked());
+        assertFalse(guessNot5.isChecked());
+        assertFalse(((Switch) dialog.findViewById(R.id.download_on_system_manager)).isChecked());
+        longPressCard.performClick();
+        guessNot5.performClick();
+        await(() -> !SettingsStore.getBoolean("longPressCard", true) && SettingsStore.getBoolean("guessNot5", false));
+        dialog.findViewById(R.id.app_info).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        dialog.findViewById(R.id.app_notifications).performClick();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        dialog.findViewById(R.id.settings_close).performClick();
+        assertFalse(dialog.isShowing());
+        AlertDialog again = tap("settings");
+        assertFalse(((Switch) again.findViewById(R.id.long_press_card)).isChecked());
+        assertTrue(((Switch) again.findViewById(R.id.guess_not_5)).isChecked());
+    }
+
+    private static EditText field(AlertDialog dialog, int id) {
+        return ((TextInputLayout) dialog.findViewById(id)).getEditText();
+    }
+
+    @Test
+    public void shiplySavesOrCancels() {
+        SettingsStore.putStringBlocking("shiplyUin", "10001");
+        AlertDialog dialog = tap("shiply");
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("10001", field(dialog, R.id.shiply_uin).getText().toString());
+        assertEquals("", field(dialog, R.id.shiply_appid).getText().toString());
+        field(dialog, R.id.shiply_appid).setText("app");
+        field(dialog, R.id.shiply_version).setText("9.0");
+        dialog.findViewById(R.id.shiply_save).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals("app", SettingsStore.getString("shiplyAppid", ""));
+        assertEquals("9.0", SettingsStore.getString("shiplyVersion", ""));
+        assertEquals("10001", SettingsStore.getString("shiplyUin", ""));
+        AlertDialog again = tap("shiply");
+        field(again, R.id.shiply_appid).setText("other");
+        again.findViewById(R.id.shiply_cancel).performClick();
+        assertFalse(again.isShowing());
+        assertEquals("app", SettingsStore.getString("shiplyAppid", ""));
+    }
+
+    @Test
+    public void missingViewIsNamed() {
+        activity.getLayoutInflater().setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+                return name.endsWith("MaterialCardView") ? new FrameLayout(context) : null;
+            }
+
+            @Override
+            public View onCreateView(String name, Context context, AttributeSet attrs) {
+                return null;
+            }
+        });
+        NullPointerException e = assertThrows(NullPointerException.class, () -> tap("shiply"));
+        assertEquals("Missing required view with ID: com.quatatec.qqversionlist:id/shiply_card", e.getMessage());
     }
 }
