@@ -7,6 +7,7 @@ import com.quatatec.qqversionlist.QVTApplication;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class SettingsStore {
       Intrinsics.checkNotNullParameter(value, "value");
       // Returns at once; the write runs in a new scope on the IO dispatcher and may not be done
       // when this returns.
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveStringCoroutineKt.SaveStringCoroutine(key, value, continuation));
+      launch((scope, continuation) -> SaveStringCoroutineKt.SaveStringCoroutine(key, value, continuation));
    }
 
    public static void putStringBlocking(String key, String value) {
@@ -53,7 +54,7 @@ public final class SettingsStore {
 
    public static void putInt(String key, int value) {
       // Fire-and-forget: a getInt right after may still see the old value.
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveIntCoroutineKt.SaveIntCoroutine(value, key, continuation));
+      launch((scope, continuation) -> SaveIntCoroutineKt.SaveIntCoroutine(value, key, continuation));
    }
 
    public static boolean getBoolean(String key, boolean defaultValue) {
@@ -62,7 +63,12 @@ public final class SettingsStore {
 
    public static void putBoolean(String key, boolean value) {
       // Fire-and-forget like putInt; the value is stored later.
-      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveBooleanCoroutineKt.SaveBooleanCoroutine(key, value, continuation));
+      launch((scope, continuation) -> SaveBooleanCoroutineKt.SaveBooleanCoroutine(key, value, continuation));
+   }
+
+   /** Kotlin's launch in a new scope on the IO dispatcher; returns at once. */
+   private static void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
    }
 
    /** Kotlin's runBlocking; an interrupt while waiting comes back unchecked, as from Kotlin. */
