@@ -17,8 +17,11 @@ class FileUseWriter(
         // throws.
         if (closed.get()) throw IllegalStateException("This scope has already been closed.")
         fileSystem.openReadWrite(file).use { handle ->
+            // Drops the old contents, so a shorter value leaves none of their bytes behind.
+            handle.resize(0L)
             handle.sink().buffer().use { sink ->
                 serializer.writeTo(value, sink)
+                sink.emit()
                 handle.flush()
             }
         }

@@ -40,7 +40,12 @@ public abstract class JsonNormalizer {
             String str = primitive.f();
             if ((c2.q_2.s0(str, "{", false) && c2.q_2.n0(str, "}", false)) || (c2.q_2.s0(str, "[", false) && c2.q_2.n0(str, "]", false))) {
                // Recurses so JSON nested several levels inside strings is also unwrapped.
-               return unwrapNestedJson((r2.l_2)r2.c_2.d.a(str, r2.n_2.a));
+               // Bracketed text that is not JSON stays the string it was.
+               try {
+                  return unwrapNestedJson((r2.l_2)r2.c_2.d.a(str, r2.n_2.a));
+               } catch (IllegalArgumentException e) {
+                  return element;
+               }
             }
          }
       }

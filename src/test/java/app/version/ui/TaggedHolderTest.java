@@ -101,17 +101,18 @@ public class TaggedHolderTest {
         List<QQVersionBean> old = Arrays.asList(bean("1", 0, false), null);
         List<QQVersionBean> now = Arrays.asList(bean("1", 1, false), null, bean("2", 0, false), bean("1", 0, true));
         TaggedHolder diff = new TaggedHolder(0, new DiffSession(old, now, new DiffSession.Owner(new DiffSession.Binding(new Object()))));
-        assertFalse(diff.areItemsTheSame(0, 0));
-        assertTrue(diff.areItemsTheSame(0, 2));
-        assertTrue(diff.areContentsTheSame(0, 0));
-        assertFalse(diff.areContentsTheSame(0, 2));
+        // The same version with another display state is the same item with changed contents.
+        assertTrue(diff.areItemsTheSame(0, 0));
+        assertFalse(diff.areItemsTheSame(0, 2));
+        assertFalse(diff.areContentsTheSame(0, 0));
+        assertTrue(diff.areContentsTheSame(0, 2));
         assertEquals("displayType", diff.getChangedField(0, 0));
         assertEquals("displayInstall", diff.getChangedField(0, 3));
         assertNull(diff.getChangedField(0, 2));
         assertTrue(diff.areItemsTheSame(1, 1));
         assertTrue(diff.areContentsTheSame(1, 1));
-        assertFalse(diff.areContentsTheSame(0, 1));
-        assertThrows(AssertionError.class, () -> diff.areItemsTheSame(1, 0));
+        assertFalse(diff.areItemsTheSame(0, 1));
+        assertThrows(AssertionError.class, () -> diff.areContentsTheSame(1, 0));
         assertThrows(AssertionError.class, () -> diff.getChangedField(1, 1));
     }
 
