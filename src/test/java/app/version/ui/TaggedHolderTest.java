@@ -79,16 +79,16 @@ public class TaggedHolderTest {
 
     @Test
     public void instancesAreMadeOrTheirFailureWrapped() throws Exception {
-        assertEquals(0, ((NoDefault) new TaggedHolder(14, NoDefault.class).createInstance()).value);
-        RuntimeException e = assertThrows(RuntimeException.class, () -> new TaggedHolder(14, FailsToLoad.class).createInstance());
+        assertEquals(0, ((NoDefault) new TaggedHolder(14, NoDefault.class).construct()).value);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> new TaggedHolder(14, FailsToLoad.class).construct());
         assertTrue(e.getMessage().startsWith("Unable to create instance of class app.version.ui.TaggedHolderTest$FailsToLoad."));
-        assertTrue(new TaggedHolder(0, ArrayList.class.getConstructor()).createInstance() instanceof ArrayList);
-        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, Throws.class.getConstructor()).createInstance());
+        assertTrue(new TaggedHolder(0, ArrayList.class.getConstructor()).construct() instanceof ArrayList);
+        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, Throws.class.getConstructor()).construct());
         assertEquals("Failed to invoke constructor 'app.version.ui.TaggedHolderTest$Throws()' with no args", e.getMessage());
         assertEquals("inner", e.getCause().getMessage());
-        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, Abstract.class.getDeclaredConstructor()).createInstance());
+        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, Abstract.class.getDeclaredConstructor()).construct());
         assertTrue(e.getCause() instanceof InstantiationException);
-        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, NoDefault.class.getDeclaredConstructor(int.class)).createInstance());
+        e = assertThrows(RuntimeException.class, () -> new TaggedHolder(0, NoDefault.class.getDeclaredConstructor(int.class)).construct());
         assertTrue(e.getMessage().startsWith("Unexpected IllegalAccessException"));
     }
 
