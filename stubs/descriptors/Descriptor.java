@@ -1,5 +1,0 @@
-// Stand-in for a serialization descriptor, used only as a map key.
-package descriptors;
-
-public class Descriptor {
-}
