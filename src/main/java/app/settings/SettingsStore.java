@@ -42,7 +42,7 @@ public final class SettingsStore {
 
    public static void putStringBlocking(String key, String value) {
       // Unlike putString, blocks until the work completes.
-      runBlocking((scope, continuation) -> QueryCoroutineKt.QueryCoroutine(key, value, continuation));
+      runBlocking((scope, continuation) -> EditStringCoroutineKt.EditStringCoroutine(key, value, continuation));
    }
 
    public static int getInt(String key, int defaultValue) {

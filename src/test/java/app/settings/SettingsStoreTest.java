@@ -59,7 +59,7 @@ public class SettingsStoreTest {
     public void prefetchRemovesVersionOfAnyType() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SaveIntCoroutineKt.SaveIntCoroutine(5, "version", c));
         assertEquals(5, SettingsStore.getInt("version", 0));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PrefetchCoroutineKt.PrefetchCoroutine(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RemoveVersionCoroutineKt.RemoveVersionCoroutine(c));
         assertEquals(0, SettingsStore.getInt("version", 0));
     }
 

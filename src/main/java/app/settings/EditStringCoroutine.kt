@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /**
  * Stores a string and returns the updated preferences.
  */
-suspend fun QueryCoroutine(key: String, value: String) =
+suspend fun EditStringCoroutine(key: String, value: String) =
     SettingsStore.dataStore().edit {
         it[stringPreferencesKey(key)] = value
     }

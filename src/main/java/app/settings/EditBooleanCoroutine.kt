@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 /**
  * Returns the edited preferences snapshot instead of Unit.
  */
-suspend fun CreateEntryCoroutine(key: String, value: Boolean) =
+suspend fun EditBooleanCoroutine(key: String, value: Boolean) =
     SettingsStore.dataStore().edit {
         it[booleanPreferencesKey(key)] = value
     }

@@ -7,6 +7,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * Clears the stored version entry inside a single DataStore edit transaction. Keys compare by
  * name, so this removes "version" whatever type it was stored under.
  */
-suspend fun PrefetchCoroutine() {
+suspend fun RemoveVersionCoroutine() {
     SettingsStore.dataStore().edit { it.remove(stringPreferencesKey("version")) }
 }
