@@ -70,7 +70,6 @@ public class MainActivityTest {
     @Test
     public void startsAndRefreshes() {
         assertSame(activity.getApplication(), QVTApplication.instance);
-        assertSame(activity.getApplicationContext(), MainActivity.appContext);
         tap("refresh");
         assertNotSame(activity, controller.get());
     }

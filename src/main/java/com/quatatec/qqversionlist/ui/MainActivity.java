@@ -1,7 +1,6 @@
 package com.quatatec.qqversionlist.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
@@ -11,13 +10,9 @@ import com.quatatec.qqversionlist.R;
 import listeners.MainMenuCallback;
 
 public class MainActivity extends Activity {
-    /** The application's context, read by the menu handler. */
-    public static Context appContext;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appContext = getApplicationContext();
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.inflateMenu(R.menu.main);
