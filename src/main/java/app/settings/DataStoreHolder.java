@@ -19,20 +19,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class DataStoreHolder {
-   public static final KProperty[] $$delegatedProperties;
-   public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore$delegate;
+   public static final KProperty[] delegatedProperties;
+   public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStoreDelegate;
 
    static {
       // Reflection record for the dataStore delegated property.
       PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-      $$delegatedProperties = new KProperty[]{Reflection.property1(property)};
+      delegatedProperties = new KProperty[]{Reflection.property1(property)};
       LambdaDispatcher factory = new LambdaDispatcher(0);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       CompletableJob job = SupervisorKt.SupervisorJob(null);
-      dispatcher.getClass();
       // Store scope runs on the IO dispatcher with its own job, so it lives as long as the process.
       CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-      dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, factory, scope);
+      dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, factory, scope);
    }
 }

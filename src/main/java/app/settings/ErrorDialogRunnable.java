@@ -35,12 +35,11 @@ public final class ErrorDialogRunnable implements Runnable {
          // The prefix text tells the user to report the issue on the GitHub repository with the
          // details that follow.
          message = "如需反馈，请前往 GitHub 仓库报告 Issue(s) 并随附以下信息：\n\n" + ExceptionsKt.stackTraceToString(e) + "\n";
-         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
       }
 
       AlertBuilder builder = new AlertBuilder(activity);
       builder.setTitle(2131886125);
-      AlertParams params = (AlertParams)builder.params;
+      AlertParams params = builder.params;
       params.iconId = 2131230839;
       params.positiveText = params.context.getText(2131886152);
       params.positiveListener = null;

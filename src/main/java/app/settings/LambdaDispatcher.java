@@ -45,9 +45,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1 -> {
                 MatchResult it = (MatchResult) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String group = it.getValue();
-                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                return group;
+                return it.getValue();
             }
             // Leaves the builder unchanged.
             case 2 -> {
@@ -75,9 +73,7 @@ public final class LambdaDispatcher implements Function1 {
                 JsonElement value = (JsonElement) it.getValue();
                 StringBuilder sb = new StringBuilder();
                 sb.append(JsonElementKt.JsonPrimitive(key));
-                String text = sb.append(':').append(value).toString();
-                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                return text;
+                return sb.append(':').append(value).toString();
             }
         }
     }

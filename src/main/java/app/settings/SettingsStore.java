@@ -22,7 +22,7 @@ public final class SettingsStore {
    /**
     * Created lazily on first access, then shared by every call.
     */
-   public static final Lazy dataStoreLazy = LazyKt.lazy(() -> DataStoreHolder.dataStore$delegate.getValue(QVTApplication.instance, DataStoreHolder.$$delegatedProperties[0]));
+   public static final Lazy dataStoreLazy = LazyKt.lazy(() -> DataStoreHolder.dataStoreDelegate.getValue(QVTApplication.instance, DataStoreHolder.delegatedProperties[0]));
 
    public static final DataStore<Preferences> dataStore() {
       return (DataStore<Preferences>)dataStoreLazy.getValue();
