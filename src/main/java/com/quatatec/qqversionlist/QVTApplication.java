@@ -3,7 +3,6 @@ package com.quatatec.qqversionlist;
 import android.app.Application;
 
 import support.ActivityLifecycleHandler;
-import support.ResourceArrays;
 
 public final class QVTApplication extends Application {
 
@@ -11,8 +10,6 @@ public final class QVTApplication extends Application {
 
     @Override
     public final void onCreate() {
-        // Reading the field makes sure the holder class is initialized before use.
-        int[] values = ResourceArrays.values;
         // The handler is registered before any activity can start, so it sees every activity
         // created by this process.
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
