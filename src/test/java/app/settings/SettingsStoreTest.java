@@ -56,7 +56,7 @@ public class SettingsStoreTest {
     }
 
     @Test
-    public void prefetchRemovesVersionOfAnyType() throws InterruptedException {
+    public void removeVersionCoversAnyType() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SaveIntCoroutineKt.SaveIntCoroutine(5, "version", c));
         assertEquals(5, SettingsStore.getInt("version", 0));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RemoveVersionCoroutineKt.RemoveVersionCoroutine(c));
